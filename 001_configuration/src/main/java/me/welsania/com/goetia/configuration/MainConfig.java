@@ -2,14 +2,14 @@ package me.welsania.com.goetia.configuration;
 
 import java.io.File;
 
-import me.welsania.com.goetia.Goetia;
+import me.welsania.com.necromania.Necromania;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 
 public class MainConfig {
 
-    private static Goetia plugin;
+    private static Necromania plugin;
     public static final String configFileName = "config.yml";
 
     /**
@@ -19,7 +19,7 @@ public class MainConfig {
 
     public static void init()
     {
-        plugin = Goetia.getInstance();
+        plugin = Necromania.getInstance();
 
         File mainConfigFile = new File(plugin.getDataFolder(), File.separator + configFileName);
         FileConfiguration mainConfig = YamlConfiguration.loadConfiguration(mainConfigFile);
