@@ -136,6 +136,13 @@ class NecromaniaTest {
     }
 
     @Test
+    void projectileToggleIsRead() throws Exception {
+        start("  projectile:\n    enabled: true", "  projectile:\n    enabled: false");
+
+        assertEquals(List.of(), type("join Steve", "die world Zombie PROJECTILE Steve"));
+    }
+
+    @Test
     void broadcastColoursAndDropsNull() throws Exception {
         start();
         output.reset();

@@ -290,6 +290,10 @@ public class MainConfig {
         lightningMessages = mainConfig.getStringList("messages.lightning.messages");
         lightningFightingMessages = mainConfig.getStringList("messages.lightning.fighting-messages");
 
+        projectileMessagesEnabled = mainConfig.getBoolean("messages.projectile.enabled");
+        projectileMessages = mainConfig.getStringList("messages.projectile.messages");
+        projectileFightingMessages = mainConfig.getStringList("messages.projectile.fighting-messages");
+
         starvationMessagesEnabled = mainConfig.getBoolean("messages.starvation.enabled");
         starvationMessages = mainConfig.getStringList("messages.starvation.messages");
         starvationFightingMessages = mainConfig.getStringList("messages.starvation.fighting-messages");
