@@ -72,8 +72,9 @@ public abstract class FileConfiguration {
      */
     public List<String> getStringList(String path) {
         List<String> result = new ArrayList<>();
-        if (get(path) instanceof List) {
-            for (Object item : (List<?>) get(path)) {
+        Object value = get(path);
+        if (value instanceof List) {
+            for (Object item : (List<?>) value) {
                 if (item instanceof String || item instanceof Number || item instanceof Boolean || item instanceof Character) {
                     result.add(item.toString());
                 }
