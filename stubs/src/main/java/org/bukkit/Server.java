@@ -17,8 +17,10 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
@@ -48,7 +50,7 @@ public class Server {
     }
 
     /**
-     * java -jar bukkit-stand-in.jar plugin.jar, then lines of: join NAME, or die WORLD VICTIM CAUSE [KILLER].
+     * java -jar bukkit-stand-in.jar plugin.jar, then lines of: join NAME, or die WORLD VICTIM [CAUSE [KILLER]].
      */
     public static void main(String[] args) throws Exception {
         Server server = new Server(new File("plugins"), new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
@@ -88,7 +90,8 @@ public class Server {
                 players.add(words[1]);
                 break;
             case "die":
-                die(new Location(new World(words[1])), words[2], DamageCause.valueOf(words[3]), words.length > 4 ? words[4] : null);
+                die(new Location(new World(words[1])), words[2], words.length > 3 ? DamageCause.valueOf(words[3]) : null,
+                        words.length > 4 ? words[4] : null);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + words[0]);
@@ -98,8 +101,10 @@ public class Server {
     private void die(Location location, String victimName, DamageCause cause, String killerName) {
         LivingEntity victim = spawn(victimName, location);
         LivingEntity killer = killerName == null ? null : spawn(killerName, location);
-        victim.setLastDamageCause(killer != null && ENTITY_CAUSES.contains(cause)
-                ? new EntityDamageByEntityEvent(killer, cause) : new EntityDamageEvent(cause));
+        // A killer shoots an arrow for PROJECTILE; no cause means none was recorded, as when health is set to zero.
+        Entity damager = cause == DamageCause.PROJECTILE && killer != null ? new Projectile("Arrow", location, killer) : killer;
+        victim.setLastDamageCause(cause == null ? null : killer != null && ENTITY_CAUSES.contains(cause)
+                ? new EntityDamageByEntityEvent(damager, cause) : new EntityDamageEvent(cause));
         if (killer instanceof Player) {
             victim.setKiller((Player) killer);
         }

@@ -2,8 +2,9 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
+import org.bukkit.projectiles.ProjectileSource;
 
-public class LivingEntity extends Entity {
+public class LivingEntity extends Entity implements ProjectileSource {
 
     private Player killer;
 

@@ -129,10 +129,11 @@ class NecromaniaTest {
     }
 
     @Test
-    void causeTurnedOffOrUnlistedBroadcastsNothing() throws Exception {
+    void causeTurnedOffUnlistedOrMissingBroadcastsNothing() throws Exception {
         start("  lava:\n    enabled: true", "  lava:\n    enabled: false");
 
-        assertEquals(List.of(), type("join Steve", "die world Steve LAVA", "die world Steve CUSTOM", "die world Zombie CUSTOM"));
+        assertEquals(List.of(), type("join Steve", "die world Steve LAVA", "die world Steve CUSTOM", "die world Zombie CUSTOM",
+                "die world Steve", "die world Zombie"));
     }
 
     @Test
@@ -140,6 +141,14 @@ class NecromaniaTest {
         start("  projectile:\n    enabled: true", "  projectile:\n    enabled: false");
 
         assertEquals(List.of(), type("join Steve", "die world Zombie PROJECTILE Steve"));
+    }
+
+    @Test
+    void projectileKillerIsTheShooter() throws Exception {
+        start("disable-player-vs-player: false", "disable-player-vs-player: true");
+
+        assertEquals(List.of("\u00A7fZombie was shot to death by Steve."),
+                type("join Steve", "join Alex", "die world Zombie PROJECTILE Steve", "die world Steve PROJECTILE Alex"));
     }
 
     @Test

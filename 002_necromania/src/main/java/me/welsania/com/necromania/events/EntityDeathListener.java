@@ -10,6 +10,7 @@ import me.welsania.com.necromania.entities.DeathEntity;
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.Projectile;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -46,6 +47,8 @@ public class EntityDeathListener implements Listener {
         Entity entity = e.getEntity();
         String world = entity.getLocation().getWorld().getName();
         EntityDamageEvent lastDamageCauseEvent = e.getEntity().getLastDamageCause();
+        // No recorded cause, e.g. health set to zero by a plugin: broadcast nothing, as for an unlisted cause.
+        if (lastDamageCauseEvent == null) return;
         EntityDamageEvent.DamageCause cause = lastDamageCauseEvent.getCause();
 
         // Deaths in disabled worlds get neither a custom broadcast nor a blanked vanilla message.
@@ -56,11 +59,14 @@ public class EntityDeathListener implements Listener {
 
         Entity killer;
 
-        // For projectile hits the damager is the projectile entity itself, not the shooter, so the
-        // killer name is the projectile's name.
+        // For projectile hits the damager is the projectile entity itself, so the killer is its
+        // shooter when an entity shot it.
         if (lastDamageCauseEvent instanceof EntityDamageByEntityEvent) {
             // Killed by mob/player
             killer = ((EntityDamageByEntityEvent) lastDamageCauseEvent).getDamager();
+            if (killer instanceof Projectile && ((Projectile) killer).getShooter() instanceof Entity) {
+                killer = (Entity) ((Projectile) killer).getShooter();
+            }
         } else {
             // Killed by plague/no one
             killer = e.getEntity().getKiller();
