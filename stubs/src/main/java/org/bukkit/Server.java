@@ -101,10 +101,13 @@ public class Server {
     private void die(Location location, String victimName, DamageCause cause, String killerName) {
         LivingEntity victim = spawn(victimName, location);
         LivingEntity killer = killerName == null ? null : spawn(killerName, location);
-        // A killer shoots an arrow for PROJECTILE; no cause means none was recorded, as when health is set to zero.
-        Entity damager = cause == DamageCause.PROJECTILE && killer != null ? new Projectile("Arrow", location, killer) : killer;
-        victim.setLastDamageCause(cause == null ? null : killer != null && ENTITY_CAUSES.contains(cause)
-                ? new EntityDamageByEntityEvent(damager, cause) : new EntityDamageEvent(cause));
+        // No cause means none was recorded, as when a plugin sets health to zero.
+        if (cause != null) {
+            // A killer shoots an arrow for PROJECTILE.
+            Entity damager = cause == DamageCause.PROJECTILE && killer != null ? new Projectile("Arrow", location, killer) : killer;
+            victim.setLastDamageCause(killer != null && ENTITY_CAUSES.contains(cause)
+                    ? new EntityDamageByEntityEvent(damager, cause) : new EntityDamageEvent(cause));
+        }
         if (killer instanceof Player) {
             victim.setKiller((Player) killer);
         }
