@@ -30,7 +30,7 @@ public class EntityDeathListener implements Listener {
 
     // Clears the default minecraft death message outside disabled worlds
     @EventHandler
-    public void entityDeathListener(PlayerDeathEvent e) {
+    public void onPlayerDeath(PlayerDeathEvent e) {
 
         String world = e.getEntity().getWorld().getName();
 
@@ -42,7 +42,7 @@ public class EntityDeathListener implements Listener {
     }
 
     @EventHandler
-    public void entityDeathListener(EntityDeathEvent e) {
+    public void onEntityDeath(EntityDeathEvent e) {
 
         Entity entity = e.getEntity();
         String world = entity.getLocation().getWorld().getName();
