@@ -262,10 +262,6 @@ public class MainConfig {
         witherMessages = mainConfig.getStringList("messages.wither.messages");
         witherFightingMessages = mainConfig.getStringList("messages.wither.fighting-messages");
 
-        witherMessagesEnabled = mainConfig.getBoolean("messages.wither.enabled");
-        witherMessages = mainConfig.getStringList("messages.wither.messages");
-        witherFightingMessages = mainConfig.getStringList("messages.wither.fighting-messages");
-
         cactusMessagesEnabled = mainConfig.getBoolean("messages.cactus.enabled");
         cactusMessages = mainConfig.getStringList("messages.cactus.messages");
         cactusFightingMessages = mainConfig.getStringList("messages.cactus.fighting-messages");
@@ -317,10 +313,6 @@ public class MainConfig {
         // Explode has no "messages" key, unlike "block-explode" further down.
         explodeMessagesEnabled = mainConfig.getBoolean("messages.explode.enabled");
         explodeFightingMessages = mainConfig.getStringList("messages.explode.fighting-messages");
-
-        fallingBlockMessagesEnabled = mainConfig.getBoolean("messages.falling-block.enabled");
-        fallingBlockMessages = mainConfig.getStringList("messages.falling-block.messages");
-        fallingBlockFightingMessages = mainConfig.getStringList("messages.falling-block.fighting-messages");
 
         blockExplodeMessagesEnabled = mainConfig.getBoolean("messages.block-explode.enabled");
         blockExplodeMessages = mainConfig.getStringList("messages.block-explode.messages");
